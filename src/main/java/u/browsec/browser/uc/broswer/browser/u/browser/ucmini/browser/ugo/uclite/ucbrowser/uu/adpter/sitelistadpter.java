@@ -32,6 +32,7 @@ public class sitelistadpter extends RecyclerView.Adapter<sitelistadpter.myviewho
 
     @Override
     public myviewholader onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
         // Passing parent with attachToRoot false applies the row's layout params, while
         // RecyclerView attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.site_item, parent, false);
